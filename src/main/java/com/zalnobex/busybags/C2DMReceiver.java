@@ -14,7 +14,7 @@ import net.gree.vendor.com.google.gson.Gson;
 
 import org.json.JSONObject;
 
-public class  C2DMReceiver extends GreeC2DMReceiver {
+public class C2DMReceiver extends GreeC2DMReceiver {
     private static final String TAG = "C2DMReceiver";
     private static final String RECEIVER = "GreeReceiver";
 
